@@ -13,9 +13,9 @@ public class AppReleaseInfo extends ReleaseInfo {
    * getBuildDate hands out this one shared Date, so a caller that changes it changes what every
    * later call returns.
    */
-  private static java.util.Date buildDate = new java.util.Date(1651656379423L);
+  private static Date buildDate = new Date(1651656379423L);
   @Override
-  public java.util.Date getBuildDate() {
+  public Date getBuildDate() {
     return buildDate;
   }
   
