@@ -83,11 +83,9 @@ public class AppReleaseInfo extends ReleaseInfo {
     // Only an exact first argument "-t" selects showText. No arguments or any other first argument
     // show the viewer, and any further arguments are ignored.
     if (args.length == 0 || !args[0].equals("-t")) {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showInfo();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
     } else {
-      JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-      view.showText();
+      new JReleaseInfoViewer(AppReleaseInfo.class).showText();
     }
   }
   
